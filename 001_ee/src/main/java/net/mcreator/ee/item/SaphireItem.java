@@ -1,0 +1,21 @@
+package net.mcreator.ee.item;
+
+import net.mcreator.ee.EeModElements;
+import net.mcreator.ee.itemgroup.KoolItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@EeModElements.ModElement.Tag
+public class SaphireItem extends EeModElements.ModElement {
+	@ObjectHolder("ee:saphire")
+	public static final Item block = null;
+
+	public SaphireItem(EeModElements instance) {
+		super(instance, 220);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(KoolItemGroup.tab).func_200917_a(64)).setRegistryName("saphire"));
+	}
+}

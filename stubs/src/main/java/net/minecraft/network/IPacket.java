@@ -1,0 +1,5 @@
+// Stand-in for Minecraft Forge 1.16.5, not the game.
+package net.minecraft.network;
+
+public interface IPacket<T> {
+}

@@ -1,0 +1,45 @@
+// Stand-in for Minecraft Forge 1.16.5, not the game.
+package net.minecraft.state;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.BiFunction;
+
+public class StateContainer<O, S> {
+	private final S baseState;
+
+	private StateContainer(S baseState) {
+		this.baseState = baseState;
+	}
+
+	public S func_177621_b() {
+		return baseState;
+	}
+
+	public static class Builder<O, S> {
+		private final O owner;
+		private final List<Property<?>> properties = new ArrayList<>();
+
+		public Builder(O owner) {
+			this.owner = owner;
+		}
+
+		public StateContainer.Builder<O, S> func_206894_a(Property<?>... properties) {
+			this.properties.addAll(Arrays.asList(properties));
+			return this;
+		}
+
+		/**
+		 * The base state holds the first allowed value of each property.
+		 */
+		public StateContainer<O, S> create(BiFunction<O, Map<Property<?>, Comparable<?>>, S> factory) {
+			Map<Property<?>, Comparable<?>> values = new LinkedHashMap<>();
+			for (Property<?> property : properties)
+				values.put(property, property.firstValue());
+			return new StateContainer<>(factory.apply(owner, values));
+		}
+	}
+}
