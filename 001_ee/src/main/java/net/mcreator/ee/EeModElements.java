@@ -42,7 +42,7 @@ public class EeModElements {
 		elements.forEach(ModElement::initElements);
 	}
 
-	public static class ModElement {
+	public static abstract class ModElement {
 		@Retention(RetentionPolicy.RUNTIME)
 		public @interface Tag {
 		}

@@ -44,7 +44,7 @@ public class AhhhGui extends EeModElements.ModElement {
 
 	@SubscribeEvent
 	@OnlyIn(Dist.CLIENT)
-	public void initElements(FMLClientSetupEvent event) {
+	public void clientLoad(FMLClientSetupEvent event) {
 		ScreenManager.func_216911_a(containerType, AhhhGuiWindow::new);
 	}
 

@@ -41,7 +41,7 @@ public class HGui extends EeModElements.ModElement {
 
 	@SubscribeEvent
 	@OnlyIn(Dist.CLIENT)
-	public void initElements(FMLClientSetupEvent event) {
+	public void clientLoad(FMLClientSetupEvent event) {
 		ScreenManager.func_216911_a(containerType, HGuiWindow::new);
 	}
 
