@@ -19,11 +19,6 @@ public abstract class ItemGroup {
 	@OnlyIn(Dist.CLIENT)
 	public abstract ItemStack func_78016_d();
 
-	@Override
-	public String toString() {
-		return label;
-	}
-
 	/**
 	 * The game's own tabs show one of its items; the stand-in holds none of them.
 	 */
