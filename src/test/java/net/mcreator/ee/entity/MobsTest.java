@@ -100,6 +100,23 @@ class MobsTest {
 	}
 
 	@Test
+	void kingFatSwingsBothArmsAboutTheirShoulders() {
+		EntityModel<?> model = ((MobRenderer<?, ?>) RenderingRegistry.entityRenderers.get(KingFatEntity.entity)
+				.createRenderFor(new EntityRendererManager())).func_217764_d();
+		Map<String, ModelRenderer.ModelBox> arms = new HashMap<>();
+		model.func_225598_a_(null, (part, box) -> {
+			for (String arm : new String[] { "rightarm", "laftarm" })
+				if (part == Host.get(model, arm))
+					arms.put(arm, box);
+		}, 0, 0, 1, 1, 1, 1);
+		assertEquals(2, arms.size());
+		for (ModelRenderer.ModelBox box : arms.values()) {
+			assertEquals(0, box.y);
+			assertTrue(box.x <= 0 && box.x + box.width >= 0 && box.z <= 0 && box.z + box.depth >= 0);
+		}
+	}
+
+	@Test
 	void cakeTargetsPlayersAndShootsItsBulletAtTheTarget() {
 		CakeEntity.CustomEntity cake = (CakeEntity.CustomEntity) CakeEntity.entity.func_200721_a(Host.world());
 		assertEquals(3, cake.func_233637_b_(Attributes.field_233823_f_));

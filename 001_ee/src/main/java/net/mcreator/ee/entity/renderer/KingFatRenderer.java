@@ -61,8 +61,8 @@ public class KingFatRenderer {
 			rightarm.func_78784_a(0, 0).func_228303_a_(-2.0F, 0.0F, -1.0F, 2.0F, 6.0F, 2.0F, 0.0F, false);
 
 			laftarm = new ModelRenderer(this);
-			laftarm.func_78793_a(0.0F, 24.0F, 0.0F);
-			laftarm.func_78784_a(0, 0).func_228303_a_(5.0F, -14.0F, 0.0F, 2.0F, 6.0F, 2.0F, 0.0F, false);
+			laftarm.func_78793_a(5.0F, 10.0F, 1.0F);
+			laftarm.func_78784_a(0, 0).func_228303_a_(0.0F, 0.0F, -1.0F, 2.0F, 6.0F, 2.0F, 0.0F, false);
 
 			Head = new ModelRenderer(this);
 			Head.func_78793_a(0.0F, 10.0F, 0.0F);
