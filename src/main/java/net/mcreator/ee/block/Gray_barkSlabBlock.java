@@ -66,7 +66,7 @@ public class Gray_barkSlabBlock extends EeModElements.ModElement {
 				return dropsOriginal;
 			// The fallback counts slabs: a DOUBLE state drops 2, while a top or bottom slab drops
 			// 1. It applies only when the parent drops are empty.
-			return Collections.singletonList(new ItemStack(this, (int) ((state.func_177229_b(field_196505_a) == SlabType.DOUBLE) ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

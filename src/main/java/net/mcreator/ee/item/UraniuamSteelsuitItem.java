@@ -57,7 +57,7 @@ public class UraniuamSteelsuitItem extends EeModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// A location without a namespace resolves under minecraft, giving
 				// minecraft:block.chest.open.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.chest.open"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.chest.open"));
 			}
 
 			public Ingredient func_200898_c() {

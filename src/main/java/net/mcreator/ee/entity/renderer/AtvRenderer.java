@@ -23,7 +23,7 @@ public class AtvRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			// Each call of this factory builds a new ModelATV.
 			RenderingRegistry.registerEntityRenderingHandler(AtvEntity.entity, renderManager -> {
-				return new MobRenderer(renderManager, new ModelATV(), (float) 0.5) {
+				return new MobRenderer(renderManager, new ModelATV(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						// The texture is looked up under the ee namespace at textures/atv.png, so

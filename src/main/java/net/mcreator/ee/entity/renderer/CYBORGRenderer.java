@@ -23,7 +23,7 @@ public class CYBORGRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(CYBORGEntity.entity, renderManager -> {
-				return new MobRenderer(renderManager, new ModelTHECYBORG(), (float) 0.5) {
+				return new MobRenderer(renderManager, new ModelTHECYBORG(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("ee:textures/thecyborg.png");

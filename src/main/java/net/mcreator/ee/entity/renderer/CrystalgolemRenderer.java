@@ -23,7 +23,7 @@ public class CrystalgolemRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(CrystalgolemEntity.entity, renderManager -> {
-				return new MobRenderer(renderManager, new ModelCrystal_golem(), (float) 0.5) {
+				return new MobRenderer(renderManager, new ModelCrystal_golem(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("ee:textures/crystal_golem.png");
