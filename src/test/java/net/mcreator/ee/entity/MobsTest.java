@@ -48,14 +48,14 @@ class MobsTest {
 	 */
 	static Stream<Arguments> mobs() {
 		return Stream.of(Arguments.of(CakeEntity.entity, "sandman", Map.of("head", "yaw pitch")),
-				Arguments.of(KingFatEntity.entity, "sdsdddd", Map.of("Head", "yaw pitch", "rightleg", "1", "leftleg", "-1", "laftarm", "1", "rightarm", "-1")),
+				Arguments.of(KingFatEntity.entity, "sdsdddd", Map.of("Head", "yaw pitch", "rightleg", "1", "leftleg", "-1", "leftarm", "1", "rightarm", "-1")),
 				Arguments.of(SliceEntity.entity, "slice", Map.of()), Arguments.of(WswEntity.entity, "mon", Map.of()),
 				Arguments.of(AtvEntity.entity, "atv", Map.of()),
-				Arguments.of(CYBORGEntity.entity, "thecyborg", Map.of("head", "yaw pitch", "bone2", "1", "leg", "-1", "bone4", "1", "bone", "-1")),
+				Arguments.of(CYBORGEntity.entity, "thecyborg", Map.of("head", "yaw pitch", "rightleg", "1", "leftleg", "-1", "leftarm", "1", "rightarm", "-1")),
 				Arguments.of(CrystalgolemEntity.entity, "crystal_golem",
-						Map.of("head", "yaw pitch", "fromt_right", "1", "back_left", "1", "front_left", "-1", "back_right", "-1")),
+						Map.of("head", "yaw pitch", "front_right", "1", "back_left", "1", "front_left", "-1", "back_right", "-1")),
 				Arguments.of(FireHEADEntity.entity, "head_wither_skeleton", Map.of()), Arguments.of(JetsEntity.entity, "jat", Map.of()),
-				Arguments.of(KINGCAKEEntity.entity, "bigcake", Map.of("bone", "yaw pitch")));
+				Arguments.of(KINGCAKEEntity.entity, "bigcake", Map.of("head", "yaw pitch")));
 	}
 
 	/**
@@ -105,7 +105,7 @@ class MobsTest {
 				.createRenderFor(new EntityRendererManager())).func_217764_d();
 		Map<String, ModelRenderer.ModelBox> arms = new HashMap<>();
 		model.func_225598_a_(null, (part, box) -> {
-			for (String arm : new String[] { "rightarm", "laftarm" })
+			for (String arm : new String[] { "rightarm", "leftarm" })
 				if (part == Host.get(model, arm))
 					arms.put(arm, box);
 		}, 0, 0, 1, 1, 1, 1);

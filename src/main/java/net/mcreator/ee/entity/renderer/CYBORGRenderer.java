@@ -39,10 +39,10 @@ public class CYBORGRenderer {
 	 */
 	public static class ModelTHECYBORG extends EntityModel<Entity> {
 		private final ModelRenderer head;
-		private final ModelRenderer bone4;
-		private final ModelRenderer leg;
-		private final ModelRenderer bone2;
-		private final ModelRenderer bone;
+		private final ModelRenderer leftarm;
+		private final ModelRenderer leftleg;
+		private final ModelRenderer rightleg;
+		private final ModelRenderer rightarm;
 		private final ModelRenderer bb_main;
 
 		public ModelTHECYBORG() {
@@ -55,26 +55,26 @@ public class CYBORGRenderer {
 			head.func_78793_a(0.0F, -28.0F, 0.0F);
 			head.func_78784_a(0, 34).func_228303_a_(-8.0F, -15.0F, -5.0F, 13.0F, 15.0F, 12.0F, 0.0F, false);
 
-			bone4 = new ModelRenderer(this);
-			bone4.func_78793_a(9.0F, -26.0F, 0.0F);
-			bone4.func_78784_a(50, 33).func_228303_a_(-2.0F, -2.0F, -3.0F, 5.0F, 20.0F, 8.0F, 0.0F, false);
-			bone4.func_78784_a(64, 61).func_228303_a_(0.0F, 18.0F, -1.0F, 1.0F, 9.0F, 4.0F, 0.0F, false);
+			leftarm = new ModelRenderer(this);
+			leftarm.func_78793_a(9.0F, -26.0F, 0.0F);
+			leftarm.func_78784_a(50, 33).func_228303_a_(-2.0F, -2.0F, -3.0F, 5.0F, 20.0F, 8.0F, 0.0F, false);
+			leftarm.func_78784_a(64, 61).func_228303_a_(0.0F, 18.0F, -1.0F, 1.0F, 9.0F, 4.0F, 0.0F, false);
 
-			leg = new ModelRenderer(this);
-			// Leg and bone2 pivot at y -2, the lower edge of bb_main's box. Their 26-tall boxes
+			leftleg = new ModelRenderer(this);
+			// Leftleg and rightleg pivot at y -2, the lower edge of bb_main's box. Their 26-tall boxes
 			// therefore reach y 24.
-			leg.func_78793_a(4.0F, -2.0F, 0.0F);
-			leg.func_78784_a(22, 61).func_228303_a_(-1.0F, 0.0F, -1.0F, 3.0F, 26.0F, 5.0F, 0.0F, false);
+			leftleg.func_78793_a(4.0F, -2.0F, 0.0F);
+			leftleg.func_78784_a(22, 61).func_228303_a_(-1.0F, 0.0F, -1.0F, 3.0F, 26.0F, 5.0F, 0.0F, false);
 
-			bone2 = new ModelRenderer(this);
-			bone2.func_78793_a(-5.0F, -2.0F, 0.0F);
-			bone2.func_78784_a(48, 0).func_228303_a_(-3.0F, 0.0F, -2.0F, 7.0F, 26.0F, 7.0F, 0.0F, false);
+			rightleg = new ModelRenderer(this);
+			rightleg.func_78793_a(-5.0F, -2.0F, 0.0F);
+			rightleg.func_78784_a(48, 0).func_228303_a_(-3.0F, 0.0F, -2.0F, 7.0F, 26.0F, 7.0F, 0.0F, false);
 
-			bone = new ModelRenderer(this);
-			bone.func_78793_a(-11.0F, -26.0F, 0.0F);
-			bone.func_78784_a(70, 70).func_228303_a_(-2.0F, 4.0F, -1.0F, 3.0F, 5.0F, 4.0F, 0.0F, false);
-			bone.func_78784_a(38, 61).func_228303_a_(-3.0F, -2.0F, -3.0F, 5.0F, 6.0F, 8.0F, 0.0F, false);
-			bone.func_78784_a(0, 61).func_228303_a_(-3.0F, 9.0F, -2.0F, 5.0F, 20.0F, 6.0F, 0.0F, false);
+			rightarm = new ModelRenderer(this);
+			rightarm.func_78793_a(-11.0F, -26.0F, 0.0F);
+			rightarm.func_78784_a(70, 70).func_228303_a_(-2.0F, 4.0F, -1.0F, 3.0F, 5.0F, 4.0F, 0.0F, false);
+			rightarm.func_78784_a(38, 61).func_228303_a_(-3.0F, -2.0F, -3.0F, 5.0F, 6.0F, 8.0F, 0.0F, false);
+			rightarm.func_78784_a(0, 61).func_228303_a_(-3.0F, 9.0F, -2.0F, 5.0F, 20.0F, 6.0F, 0.0F, false);
 
 			bb_main = new ModelRenderer(this);
 			bb_main.func_78793_a(0.0F, 24.0F, 0.0F);
@@ -89,10 +89,10 @@ public class CYBORGRenderer {
 		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay,
 				float red, float green, float blue, float alpha) {
 			head.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			bone4.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			leg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			bone2.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			bone.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			leftarm.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			leftleg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			rightleg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			rightarm.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			bb_main.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 		}
 
@@ -103,19 +103,22 @@ public class CYBORGRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {
 			// Dividing by 180/π turns degrees into radians: 90 becomes about 1.571. These angles
 			// are overwritten every frame.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			// Bone2 and leg take the same cosine with opposite signs, so they swing against each
-			// other. At f 0 and f1 1 they get 1 and -1, and an f1 of 0 stops all swinging.
-			this.bone2.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
-			// Bone4 and bone run at rate 0.6662, slower than the pair above. The added π keeps
-			// bone half a cycle behind bone4, so at f 0 they get f1 and -f1.
-			this.bone4.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.bone.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.leg.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// Rightleg and leftleg take the same cosine with opposite signs, so they swing against
+			// each other. At limbSwing 0 and limbSwingAmount 1 they get 1 and -1, and a
+			// limbSwingAmount of 0 stops all swinging.
+			this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
+			// Leftarm and rightarm run at rate 0.6662, slower than the pair above. The added π keeps
+			// rightarm half a cycle behind leftarm, so at limbSwing 0 they get limbSwingAmount and
+			// -limbSwingAmount.
+			this.leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
 		}
 	}
 }

@@ -40,7 +40,7 @@ public class CrystalgolemRenderer {
 	public static class ModelCrystal_golem extends EntityModel<Entity> {
 		private final ModelRenderer back_left;
 		private final ModelRenderer back_right;
-		private final ModelRenderer fromt_right;
+		private final ModelRenderer front_right;
 		private final ModelRenderer front_left;
 		private final ModelRenderer torso;
 		private final ModelRenderer cube_r1;
@@ -59,9 +59,9 @@ public class CrystalgolemRenderer {
 			back_right.func_78793_a(-8.0F, 14.0F, 7.0F);
 			back_right.func_78784_a(0, 16).func_228303_a_(-3.0F, 0.0F, -3.0F, 6.0F, 10.0F, 6.0F, 0.0F, false);
 
-			fromt_right = new ModelRenderer(this);
-			fromt_right.func_78793_a(-10.0F, -8.0F, -9.0F);
-			fromt_right.func_78784_a(38, 60).func_228303_a_(-2.0F, 0.0F, -2.0F, 4.0F, 32.0F, 4.0F, 0.0F, false);
+			front_right = new ModelRenderer(this);
+			front_right.func_78793_a(-10.0F, -8.0F, -9.0F);
+			front_right.func_78784_a(38, 60).func_228303_a_(-2.0F, 0.0F, -2.0F, 4.0F, 32.0F, 4.0F, 0.0F, false);
 
 			front_left = new ModelRenderer(this);
 			front_left.func_78793_a(10.0F, -8.0F, -9.0F);
@@ -110,7 +110,7 @@ public class CrystalgolemRenderer {
 				float red, float green, float blue, float alpha) {
 			back_left.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			back_right.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			fromt_right.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			front_right.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			front_left.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			torso.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			head.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
@@ -123,17 +123,19 @@ public class CrystalgolemRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {
 			// Degrees become radians, so 45 gives about 0.785. Any angle set on head in the
 			// constructor would be lost here.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			// Diagonal legs share a sign: fromt_right with back_left, front_left with back_right.
-			// At f 0 and f1 0.5 the pairs get 0.5 and -0.5, and all four run at rate 1.
-			this.fromt_right.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
-			this.front_left.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
-			this.back_right.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
-			this.back_left.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// Diagonal legs share a sign: front_right with back_left, front_left with back_right.
+			// At limbSwing 0 and limbSwingAmount 0.5 the pairs get 0.5 and -0.5, and all four run at
+			// rate 1.
+			this.front_right.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
+			this.front_left.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
+			this.back_right.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
+			this.back_left.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
 		}
 	}
 }

@@ -59,7 +59,7 @@ public class FireHEADRenderer {
 			bb_main.func_78784_a(24, 0).func_228303_a_(4.0F, -9.0F, 0.0F, 3.0F, 6.0F, 0.0F, 0.0F, false);
 		}
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 		@Override
 		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {

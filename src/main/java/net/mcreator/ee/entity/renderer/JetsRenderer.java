@@ -66,7 +66,7 @@ public class JetsRenderer {
 			bb_main.func_78784_a(2, 56).func_228303_a_(6.0F, -20.0F, -13.0F, 15.0F, 0.0F, 22.0F, 0.0F, false);
 		}
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 		@Override
 		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {

@@ -39,7 +39,7 @@ public class KingFatRenderer {
 		private final ModelRenderer rightleg;
 		private final ModelRenderer leftleg;
 		private final ModelRenderer rightarm;
-		private final ModelRenderer laftarm;
+		private final ModelRenderer leftarm;
 		private final ModelRenderer Head;
 		private final ModelRenderer bb_main;
 		private final ModelRenderer cube_r1;
@@ -60,9 +60,9 @@ public class KingFatRenderer {
 			rightarm.func_78793_a(-5.0F, 10.0F, 1.0F);
 			rightarm.func_78784_a(0, 0).func_228303_a_(-2.0F, 0.0F, -1.0F, 2.0F, 6.0F, 2.0F, 0.0F, false);
 
-			laftarm = new ModelRenderer(this);
-			laftarm.func_78793_a(5.0F, 10.0F, 1.0F);
-			laftarm.func_78784_a(0, 0).func_228303_a_(0.0F, 0.0F, -1.0F, 2.0F, 6.0F, 2.0F, 0.0F, false);
+			leftarm = new ModelRenderer(this);
+			leftarm.func_78793_a(5.0F, 10.0F, 1.0F);
+			leftarm.func_78784_a(0, 0).func_228303_a_(0.0F, 0.0F, -1.0F, 2.0F, 6.0F, 2.0F, 0.0F, false);
 
 			Head = new ModelRenderer(this);
 			Head.func_78793_a(0.0F, 10.0F, 0.0F);
@@ -93,7 +93,7 @@ public class KingFatRenderer {
 			rightleg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			leftleg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			rightarm.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			laftarm.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			leftarm.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			Head.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			bb_main.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 		}
@@ -112,9 +112,9 @@ public class KingFatRenderer {
 			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// When limbSwingAmount is 0, all four limb angles set here become 0.
-			this.laftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-			// The argument is laftarm's plus π. Both arms use the 0.6662 rate, while the legs use
+			// The argument is leftarm's plus π. Both arms use the 0.6662 rate, while the legs use
 			// 1.0.
 			this.rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// This uses the same term as rightleg with the sign flipped, so the two legs always
