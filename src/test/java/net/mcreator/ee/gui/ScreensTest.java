@@ -31,6 +31,7 @@ import net.minecraft.network.PacketBuffer;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraftforge.fml.network.NetworkHooks;
+import org.lwjgl.glfw.GLFW;
 
 class ScreensTest {
 	private final Minecraft minecraft = Minecraft.func_71410_x();
@@ -93,7 +94,7 @@ class ScreensTest {
 		assertEquals(1, count(player, LarandItem.block));
 		button(screen, "Glock").func_230930_b_();
 		assertEquals(2, player.field_71071_by.field_70462_a.stream().filter(s -> !s.func_190926_b()).count());
-		assertTrue(screen.func_231046_a_(256, 0, 0));
+		assertTrue(screen.func_231046_a_(GLFW.GLFW_KEY_ESCAPE, 0, 0));
 		assertNull(minecraft.field_71462_r);
 		assertFalse(minecraft.field_195559_v.repeatEvents);
 	}
