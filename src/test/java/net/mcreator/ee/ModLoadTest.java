@@ -89,6 +89,6 @@ class ModLoadTest {
 				+ " pieceofcardboard saphire sssssssss u_raniumm uraniuam_steelsuit_boots uraniuam_steelsuit_chestplate uraniuam_steelsuit_helmet"
 				+ " uraniuam_steelsuit_leggings whippedcrem"), inTab);
 		Item icon = KoolItemGroup.tab.func_78016_d().func_77973_b();
-		assertSame(FiedchikenItem.block, icon);
+		assertSame(FiedchikenItem.item, icon);
 	}
 }

@@ -123,12 +123,12 @@ public class CakeEntity extends EeModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(ChoclateItem.block);
+			return new ItemStack(ChoclateItem.item);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(ChoclateItem.block);
+			return new ItemStack(ChoclateItem.item);
 		}
 
 		@Override

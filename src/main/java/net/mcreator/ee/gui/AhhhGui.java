@@ -123,8 +123,8 @@ public class AhhhGui extends EeModElements.ModElement {
 			return;
 		// Only Welrod and Larand are weapons the mod holds; the other buttons give nothing.
 		if (buttonID == 9)
-			entity.field_71071_by.func_70441_a(new ItemStack(WelrodItem.block));
+			entity.field_71071_by.func_70441_a(new ItemStack(WelrodItem.item));
 		if (buttonID == 12)
-			entity.field_71071_by.func_70441_a(new ItemStack(LarandItem.block));
+			entity.field_71071_by.func_70441_a(new ItemStack(LarandItem.item));
 	}
 }

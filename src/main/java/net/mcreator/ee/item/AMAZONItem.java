@@ -40,7 +40,7 @@ public class AMAZONItem extends EeModElements.ModElement {
 	 * set in ItemRanged; it is null before that.
 	 */
 	@ObjectHolder("ee:amazon")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	/**
 	 * Built once at class load. Tracking range 64 and update interval 1 send updates every tick;
@@ -93,13 +93,13 @@ public class AMAZONItem extends EeModElements.ModElement {
 			// ignored, so draw time never changes power.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == PieceofcardboardItem.block);
+				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == PieceofcardboardItem.item);
 				// If the lookup gave back ItemStack.field_190927_a, fall back to the first
 				// matching slot in field_70462_a.
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == PieceofcardboardItem.block) {
+						if (teststack != null && teststack.func_77973_b() == PieceofcardboardItem.item) {
 							stack = teststack;
 							break;
 						}
@@ -114,7 +114,7 @@ public class AMAZONItem extends EeModElements.ModElement {
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
 					} else {
-						if (new ItemStack(PieceofcardboardItem.block).func_77984_f()) {
+						if (new ItemStack(PieceofcardboardItem.item).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -160,12 +160,12 @@ public class AMAZONItem extends EeModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(PieceofcardboardItem.block);
+			return new ItemStack(PieceofcardboardItem.item);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(PieceofcardboardItem.block);
+			return new ItemStack(PieceofcardboardItem.item);
 		}
 
 		@Override

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EeModElements.ModElement.Tag
 public class BULLETItem extends EeModElements.ModElement {
 	@ObjectHolder("ee:bullet")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BULLETItem(EeModElements instance) {
 		super(instance, 163);

@@ -15,7 +15,7 @@ public class BlaaaaaaaaahItem extends EeModElements.ModElement {
 	 * match setRegistryName below.
 	 */
 	@ObjectHolder("ee:blaaaaaaaaah")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BlaaaaaaaaahItem(EeModElements instance) {
 		super(instance, 134);

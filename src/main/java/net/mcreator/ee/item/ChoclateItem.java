@@ -16,7 +16,7 @@ public class ChoclateItem extends EeModElements.ModElement {
 	 * setRegistryName("choclate").
 	 */
 	@ObjectHolder("ee:choclate")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ChoclateItem(EeModElements instance) {
 		super(instance, 259);

@@ -36,7 +36,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EeModElements.ModElement.Tag
 public class ChocolateballsItem extends EeModElements.ModElement {
 	@ObjectHolder("ee:chocolateballs")
-	public static final Item block = null;
+	public static final Item item = null;
 	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 			.func_220321_a(0.5f, 0.5f)).func_206830_a("entitybulletchocolateballs").setRegistryName("entitybulletchocolateballs");
@@ -106,12 +106,12 @@ public class ChocolateballsItem extends EeModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(ChocolateballsItem.block);
+			return new ItemStack(ChocolateballsItem.item);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(ChocolateballsItem.block);
+			return new ItemStack(ChocolateballsItem.item);
 		}
 
 		@Override

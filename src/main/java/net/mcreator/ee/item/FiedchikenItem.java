@@ -19,7 +19,7 @@ public class FiedchikenItem extends EeModElements.ModElement {
 	 * Forge fills this once ee:fiedchiken is registered, so it must match setRegistryName.
 	 */
 	@ObjectHolder("ee:fiedchiken")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FiedchikenItem(EeModElements instance) {
 		super(instance, 166);

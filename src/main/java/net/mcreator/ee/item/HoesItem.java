@@ -14,7 +14,7 @@ public class HoesItem extends EeModElements.ModElement {
 	 * Forge fills this once ee:hoes is registered, so it must match setRegistryName.
 	 */
 	@ObjectHolder("ee:hoes")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HoesItem(EeModElements instance) {
 		super(instance, 136);

@@ -43,7 +43,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EeModElements.ModElement.Tag
 public class LarandItem extends EeModElements.ModElement {
 	@ObjectHolder("ee:larand")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Built once in the static initializer, so every supplier call and every ArrowCustomEntity
 	 * constructor shares this same type instance.
@@ -97,7 +97,7 @@ public class LarandItem extends EeModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(BULLETItem.block);
+			return new ItemStack(BULLETItem.item);
 		}
 
 		@Override

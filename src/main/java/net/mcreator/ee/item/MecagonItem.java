@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EeModElements.ModElement.Tag
 public class MecagonItem extends EeModElements.ModElement {
 	@ObjectHolder("ee:mecagon")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MecagonItem(EeModElements instance) {
 		super(instance, 141);

@@ -61,9 +61,9 @@ public class NucleumArmorItem extends EeModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				// NucleumItem.block is read on every call, so it sees the injected value rather
+				// NucleumItem.item is read on every call, so it sees the injected value rather
 				// than the value present when the material was built.
-				return Ingredient.func_193369_a(new ItemStack(NucleumItem.block));
+				return Ingredient.func_193369_a(new ItemStack(NucleumItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EeModElements.ModElement.Tag
 public class NucleumItem extends EeModElements.ModElement {
 	@ObjectHolder("ee:nucleum")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NucleumItem(EeModElements instance) {
 		super(instance, 179);

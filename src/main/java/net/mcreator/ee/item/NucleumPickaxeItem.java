@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EeModElements.ModElement.Tag
 public class NucleumPickaxeItem extends EeModElements.ModElement {
 	@ObjectHolder("ee:nucleum_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NucleumPickaxeItem(EeModElements instance) {
 		super(instance, 180);
@@ -43,9 +43,9 @@ public class NucleumPickaxeItem extends EeModElements.ModElement {
 				return 126;
 			}
 
-			// Read on every call, so it sees the injected NucleumItem.block.
+			// Read on every call, so it sees the injected NucleumItem.item.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(NucleumItem.block));
+				return Ingredient.func_193369_a(new ItemStack(NucleumItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("nucleum_pickaxe"));

@@ -16,7 +16,7 @@ public class NucleumSwordItem extends EeModElements.ModElement {
 	 * and its path must match setRegistryName below.
 	 */
 	@ObjectHolder("ee:nucleum_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NucleumSwordItem(EeModElements instance) {
 		super(instance, 182);
@@ -47,7 +47,7 @@ public class NucleumSwordItem extends EeModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(NucleumItem.block));
+				return Ingredient.func_193369_a(new ItemStack(NucleumItem.item));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("nucleum_sword"));

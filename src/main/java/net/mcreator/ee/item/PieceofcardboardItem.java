@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EeModElements.ModElement.Tag
 public class PieceofcardboardItem extends EeModElements.ModElement {
 	@ObjectHolder("ee:pieceofcardboard")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PieceofcardboardItem(EeModElements instance) {
 		super(instance, 296);

@@ -59,7 +59,7 @@ public class SaphireArmorItem extends EeModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(SaphireItem.block));
+				return Ingredient.func_193369_a(new ItemStack(SaphireItem.item));
 			}
 
 			// This method is stripped from dedicated-server builds, so only client-side code may

@@ -15,7 +15,7 @@ public class SaphireHoeItem extends EeModElements.ModElement {
 	 * Forge injects the ee:saphire_hoe item here; it reads null until then.
 	 */
 	@ObjectHolder("ee:saphire_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SaphireHoeItem(EeModElements instance) {
 		super(instance, 225);
@@ -47,7 +47,7 @@ public class SaphireHoeItem extends EeModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SaphireItem.block));
+				return Ingredient.func_193369_a(new ItemStack(SaphireItem.item));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("saphire_hoe"));

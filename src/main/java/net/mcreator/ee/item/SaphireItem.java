@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EeModElements.ModElement.Tag
 public class SaphireItem extends EeModElements.ModElement {
 	@ObjectHolder("ee:saphire")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SaphireItem(EeModElements instance) {
 		super(instance, 220);

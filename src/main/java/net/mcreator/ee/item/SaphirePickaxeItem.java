@@ -16,7 +16,7 @@ public class SaphirePickaxeItem extends EeModElements.ModElement {
 	 * match setRegistryName.
 	 */
 	@ObjectHolder("ee:saphire_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SaphirePickaxeItem(EeModElements instance) {
 		super(instance, 221);
@@ -48,7 +48,7 @@ public class SaphirePickaxeItem extends EeModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SaphireItem.block));
+				return Ingredient.func_193369_a(new ItemStack(SaphireItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("saphire_pickaxe"));

@@ -16,7 +16,7 @@ public class SaphireShovelItem extends EeModElements.ModElement {
 	 * match setRegistryName below.
 	 */
 	@ObjectHolder("ee:saphire_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SaphireShovelItem(EeModElements instance) {
 		super(instance, 224);
@@ -48,7 +48,7 @@ public class SaphireShovelItem extends EeModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SaphireItem.block));
+				return Ingredient.func_193369_a(new ItemStack(SaphireItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("saphire_shovel"));

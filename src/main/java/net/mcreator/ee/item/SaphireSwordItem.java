@@ -15,7 +15,7 @@ public class SaphireSwordItem extends EeModElements.ModElement {
 	 * Forge injects ee:saphire_sword here; it reads null until then.
 	 */
 	@ObjectHolder("ee:saphire_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SaphireSwordItem(EeModElements instance) {
 		super(instance, 223);
@@ -47,7 +47,7 @@ public class SaphireSwordItem extends EeModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SaphireItem.block));
+				return Ingredient.func_193369_a(new ItemStack(SaphireItem.item));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("saphire_sword"));

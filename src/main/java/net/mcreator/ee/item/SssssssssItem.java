@@ -15,7 +15,7 @@ public class SssssssssItem extends EeModElements.ModElement {
 	 * below.
 	 */
 	@ObjectHolder("ee:sssssssss")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SssssssssItem(EeModElements instance) {
 		super(instance, 135);

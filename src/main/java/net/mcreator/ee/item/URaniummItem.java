@@ -15,7 +15,7 @@ public class URaniummItem extends EeModElements.ModElement {
 	 * below.
 	 */
 	@ObjectHolder("ee:u_raniumm")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public URaniummItem(EeModElements instance) {
 		super(instance, 132);

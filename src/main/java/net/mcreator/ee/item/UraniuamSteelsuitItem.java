@@ -61,8 +61,8 @@ public class UraniuamSteelsuitItem extends EeModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// WhippedcremItem.block is read on each call, not when the material is built.
-				return Ingredient.func_193369_a(new ItemStack(WhippedcremItem.block));
+				// WhippedcremItem.item is read on each call, not when the material is built.
+				return Ingredient.func_193369_a(new ItemStack(WhippedcremItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

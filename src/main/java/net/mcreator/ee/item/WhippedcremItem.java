@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EeModElements.ModElement.Tag
 public class WhippedcremItem extends EeModElements.ModElement {
 	@ObjectHolder("ee:whippedcrem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public WhippedcremItem(EeModElements instance) {
 		super(instance, 146);

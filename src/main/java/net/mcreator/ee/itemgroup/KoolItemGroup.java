@@ -24,7 +24,7 @@ public class KoolItemGroup extends EeModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(FiedchikenItem.block);
+				return new ItemStack(FiedchikenItem.item);
 			}
 		};
 	}

@@ -82,8 +82,8 @@ class BlocksTest {
 		BlockState log = Gray_barkLogBlock.block.func_176223_P();
 		assertSame(ToolType.AXE, log.getHarvestTool());
 		assertTrue(log.func_235783_q_());
-		assertEquals(22f, NucleumAxeItem.block.func_150893_a(new ItemStack(NucleumAxeItem.block), log));
-		assertEquals(1f, NucleumPickaxeItem.block.func_150893_a(new ItemStack(NucleumPickaxeItem.block), log));
+		assertEquals(22f, NucleumAxeItem.item.func_150893_a(new ItemStack(NucleumAxeItem.item), log));
+		assertEquals(1f, NucleumPickaxeItem.item.func_150893_a(new ItemStack(NucleumPickaxeItem.item), log));
 	}
 
 	@Test

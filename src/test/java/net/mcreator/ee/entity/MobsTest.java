@@ -132,6 +132,6 @@ class MobsTest {
 		Vector3d motion = bullet.func_213322_ci();
 		assertEquals(-6.0 / 8.0, motion.field_72450_a / motion.field_72449_c, 1e-6);
 		assertTrue(motion.field_72449_c > 0);
-		assertSame(ChoclateItem.block, ((IRendersAsItem) bullet).func_184543_l().func_77973_b());
+		assertSame(ChoclateItem.item, ((IRendersAsItem) bullet).func_184543_l().func_77973_b());
 	}
 }

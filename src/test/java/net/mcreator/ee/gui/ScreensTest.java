@@ -88,10 +88,10 @@ class ScreensTest {
 		Button welrod = button(screen, "Welrod");
 		assertEquals(List.of(125 + 127, 37 + 19), List.of(welrod.field_230690_l_, welrod.field_230691_m_));
 		welrod.func_230930_b_();
-		assertEquals(1, count(player, WelrodItem.block));
-		assertEquals(0, count(minecraft.field_71439_g, WelrodItem.block));
+		assertEquals(1, count(player, WelrodItem.item));
+		assertEquals(0, count(minecraft.field_71439_g, WelrodItem.item));
 		button(screen, "Larand").func_230930_b_();
-		assertEquals(1, count(player, LarandItem.block));
+		assertEquals(1, count(player, LarandItem.item));
 		button(screen, "Glock").func_230930_b_();
 		assertEquals(2, player.field_71071_by.field_70462_a.stream().filter(s -> !s.func_190926_b()).count());
 		assertTrue(screen.func_231046_a_(GLFW.GLFW_KEY_ESCAPE, 0, 0));

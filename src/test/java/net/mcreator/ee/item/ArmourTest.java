@@ -34,9 +34,9 @@ class ArmourTest {
 	 */
 	@Test
 	void eachPieceFollowsItsMaterialBySlotAndNamesItsTexture() {
-		Object[][] sets = { { "nucleum_armor", "nucleum", 135, new int[] { 18, 54, 45, 18 }, NucleumItem.block },
-				{ "saphire_armor", "saphire", 60, new int[] { 8, 24, 20, 8 }, SaphireItem.block },
-				{ "uraniuam_steelsuit", "armor_", 25, new int[] { 15, 15, 15, 15 }, WhippedcremItem.block },
+		Object[][] sets = { { "nucleum_armor", "nucleum", 135, new int[] { 18, 54, 45, 18 }, NucleumItem.item },
+				{ "saphire_armor", "saphire", 60, new int[] { 8, 24, 20, 8 }, SaphireItem.item },
+				{ "uraniuam_steelsuit", "armor_", 25, new int[] { 15, 15, 15, 15 }, WhippedcremItem.item },
 				{ "coom_armor", "coom", 15, new int[] { 2, 6, 5, 2 }, Blocks.field_196556_aL.func_199767_j() } };
 		String[] pieces = { "_boots", "_leggings", "_chestplate", "_helmet" };
 		int[] durability = { 13, 15, 16, 11 };

@@ -83,7 +83,7 @@ class ToolsTest {
 
 	@Test
 	void mecagonAddsItsAttackInTheMainHandHarvestsToLevelNineAndWearsByUse() {
-		Item mecagon = MecagonItem.block;
+		Item mecagon = MecagonItem.item;
 		UUID damageId = Host.get(mecagon, "field_111210_e"), speedId = Host.get(mecagon, "field_185050_h");
 		assertEquals(68, modifier(mecagon, EquipmentSlotType.MAINHAND, Attributes.field_233823_f_, damageId));
 		assertEquals(0, modifier(mecagon, EquipmentSlotType.MAINHAND, Attributes.field_233825_h_, speedId));

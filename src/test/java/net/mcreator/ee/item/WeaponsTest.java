@@ -68,7 +68,7 @@ class WeaponsTest {
 	void larandFiresABurningBulletForANetheriteBlockFromTheInventory() {
 		ItemStack ammo = new ItemStack(Blocks.field_235397_ng_, 3);
 		player.field_71071_by.field_70462_a.set(5, ammo);
-		List<AbstractArrowEntity> bullets = fire(player, LarandItem.block);
+		List<AbstractArrowEntity> bullets = fire(player, LarandItem.item);
 		assertEquals(1, bullets.size());
 		AbstractArrowEntity bullet = bullets.get(0);
 		assertSame(LarandItem.arrow, bullet.func_200600_R());
@@ -86,30 +86,30 @@ class WeaponsTest {
 	@Test
 	void larandTakesTheLastBlockFromTheOffHandAndFiresNothingWithout() {
 		player.func_184611_a(Hand.OFF_HAND, new ItemStack(Blocks.field_235397_ng_));
-		assertEquals(1, fire(player, LarandItem.block).size());
+		assertEquals(1, fire(player, LarandItem.item).size());
 		assertTrue(player.func_184586_b(Hand.OFF_HAND).func_190926_b());
 		Host.world().entities.clear();
-		assertTrue(fire(player, LarandItem.block).isEmpty());
+		assertTrue(fire(player, LarandItem.item).isEmpty());
 		assertEquals(0, player.func_184586_b(Hand.MAIN_HAND).func_77952_i());
 	}
 
 	@Test
 	void larandFiresForACreativePlayerWithoutAmmunitionAndNotOnTheClient() {
 		player.field_71075_bZ.field_75098_d = true;
-		List<AbstractArrowEntity> bullets = fire(player, LarandItem.block);
+		List<AbstractArrowEntity> bullets = fire(player, LarandItem.item);
 		assertEquals(1, bullets.size());
 		assertSame(AbstractArrowEntity.PickupStatus.CREATIVE_ONLY, bullets.get(0).field_70251_a);
 		PlayerEntity client = Minecraft.func_71410_x().field_71439_g;
 		client.field_71075_bZ.field_75098_d = true;
-		assertTrue(fire(client, LarandItem.block).isEmpty());
+		assertTrue(fire(client, LarandItem.item).isEmpty());
 	}
 
 	@Test
 	void larandTooltipAndBullet() {
 		List<ITextComponent> tooltip = new ArrayList<>();
-		LarandItem.block.func_77624_a(new ItemStack(LarandItem.block), Host.world(), tooltip, null);
+		LarandItem.item.func_77624_a(new ItemStack(LarandItem.item), Host.world(), tooltip, null);
 		assertEquals("Lee harvey osvalds favorite", tooltip.get(0).getString());
-		assertBulletShowsAndFalls(new LarandItem.ArrowCustomEntity(LarandItem.arrow, Host.world()), BULLETItem.block);
+		assertBulletShowsAndFalls(new LarandItem.ArrowCustomEntity(LarandItem.arrow, Host.world()), BULLETItem.item);
 	}
 
 	/**
@@ -148,8 +148,8 @@ class WeaponsTest {
 
 	@Test
 	void amazonFiresForAPieceOfCardboard() {
-		player.func_184611_a(Hand.OFF_HAND, new ItemStack(PieceofcardboardItem.block, 2));
-		List<AbstractArrowEntity> bullets = fire(player, AMAZONItem.block);
+		player.func_184611_a(Hand.OFF_HAND, new ItemStack(PieceofcardboardItem.item, 2));
+		List<AbstractArrowEntity> bullets = fire(player, AMAZONItem.item);
 		assertEquals(1, bullets.size());
 		AbstractArrowEntity bullet = bullets.get(0);
 		assertSame(AMAZONItem.arrow, bullet.func_200600_R());
@@ -158,17 +158,17 @@ class WeaponsTest {
 		assertMotion(0, 0, 2, bullet);
 		assertEquals(1, player.func_184586_b(Hand.OFF_HAND).func_190916_E());
 		assertEquals(1, player.func_184586_b(Hand.MAIN_HAND).func_77952_i());
-		assertBulletShowsAndFalls(bullet, PieceofcardboardItem.block);
+		assertBulletShowsAndFalls(bullet, PieceofcardboardItem.item);
 		Host.world().entities.clear();
-		assertEquals(1, fire(player, AMAZONItem.block).size());
+		assertEquals(1, fire(player, AMAZONItem.item).size());
 		Host.world().entities.clear();
-		assertTrue(fire(player, AMAZONItem.block).isEmpty());
+		assertTrue(fire(player, AMAZONItem.item).isEmpty());
 	}
 
 	@Test
 	void welrodAndChocolateballsFireWithoutAmmunition() {
-		Object[][] weapons = { { WelrodItem.block, WelrodItem.arrow, BULLETItem.block },
-				{ ChocolateballsItem.block, ChocolateballsItem.arrow, ChocolateballsItem.block } };
+		Object[][] weapons = { { WelrodItem.item, WelrodItem.arrow, BULLETItem.item },
+				{ ChocolateballsItem.item, ChocolateballsItem.arrow, ChocolateballsItem.item } };
 		for (Object[] weapon : weapons) {
 			Host.world().entities.clear();
 			List<AbstractArrowEntity> bullets = fire(player, (Item) weapon[0]);
